@@ -1,0 +1,7 @@
+package com.quaroza.common;
+
+/**
+ * Outcome of BaseAlgorithm.checkCondition.
+ */
+public enum StrategyEnum {
+}
