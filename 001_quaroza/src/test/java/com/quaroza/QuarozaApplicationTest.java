@@ -72,6 +72,12 @@ class QuarozaApplicationTest {
     }
 
     @Test
+    void theTurtleStrategyInitialisesAtStart(CapturedOutput output) {
+        // Unit = account.total.money * 0.01 / newest close / ATR
+        assertThat(output.getOut()).contains("{\"Atr20D\":\"3.0\",\"Unit\":\"" + 100000 * 0.01 / 12 / 3.0 + "\"}");
+    }
+
+    @Test
     void getRealTimeIsTheNewestClose() throws Exception {
         mockMvc.perform(get("/tiger/getRealTime").param("symbols", "YY"))
                 .andExpect(status().isOk()).andExpect(content().string("12.0"));

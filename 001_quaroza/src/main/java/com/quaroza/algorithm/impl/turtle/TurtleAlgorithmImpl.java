@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import jakarta.annotation.PostConstruct;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
@@ -59,6 +60,7 @@ public class TurtleAlgorithmImpl implements BaseAlgorithm {
     }
 
     @Override
+    @PostConstruct
     public void init() {
         //1. 初始化ATR
 
