@@ -53,24 +53,24 @@ public final class AccountSegmentPortfolioDataOuterClass {
     // Serialized file descriptor, split into concatenated literals. Its message and field lists
     // must agree with the accessor names below and with the message classes.
     java.lang.String[] descriptorData = {
-      "\n!AccountSegmentPortfolioData.proto\0224com" +
-      ".quaroza.stock.openapi.client.socket" +
-      ".data.pb\"\177\n\020SegmentPortfolio\022\021\n\taccount" +
-      "Id\030\001 \001(\003\022\017\n\007segType\030\002 \001(\t\022\023\n\013cashBalan" +
-      "ce\030\003 \001(\001\022\032\n\022grossPositionValue\030\004 \001(\001\022\026\n" +
-      "\016netLiquidation\030\005 \001(\001\"\314\002\n\033AccountSegment" +
-      "PortfolioData\022\021\n\taccountId\030\001 \001(\003\022\203\001\n\021segm" +
-      "entPortfolios\030\002 \003(\0132h.com.quaroza.s" +
-      "tock.openapi.client.socket.data.pb.AccountS" +
-      "egmentPortfolioData.SegmentPortfoliosEntr" +
-      "y\022\021\n\ttimestamp\030\003 \001(\003\032\200\001\n\026SegmentPortfoli" +
-      "osEntry\022\013\n\003key\030\001 \001(\t\022U\n\005value\030\002 \001(\0132F.co" +
-      "m.quaroza.stock.openapi.client.socke" +
-      "t.data.pb.SegmentPortfolio:\0028\001*\\\n\007SegTyp" +
-      "e\022\030\n\024SEG_TYPE_UNSPECIFIED\020\000\022\007\n\003SEC\020\n\022\010\n" +
-      "\004FUND\020\024\022\007\n\003FUT\020\036\022\010\n\004DIGI\020(\022\007\n\003CFD\0202\022\010\n\004C" +
-      "ARD\020<B8\n4com.quaroza.stock.openapi." +
-      "client.socket.data.pbP\001b\006proto3"
+      "\n!AccountSegmentPortfolioData.proto\022/com" +
+      ".quaroza.stock.openapi.client.socket.dat" +
+      "a.pb\"\177\n\020SegmentPortfolio\022\021\n\taccountId\030\001 " +
+      "\001(\003\022\017\n\007segType\030\002 \001(\t\022\023\n\013cashBalance\030\003 \001(" +
+      "\001\022\032\n\022grossPositionValue\030\004 \001(\001\022\026\n\016netLiqu" +
+      "idation\030\005 \001(\001\"\300\002\n\033AccountSegmentPortfoli" +
+      "oData\022\021\n\taccountId\030\001 \001(\003\022~\n\021segmentPortf" +
+      "olios\030\002 \003(\0132c.com.quaroza.stock.openapi." +
+      "client.socket.data.pb.AccountSegmentPort" +
+      "folioData.SegmentPortfoliosEntry\022\021\n\ttime" +
+      "stamp\030\003 \001(\003\032{\n\026SegmentPortfoliosEntry\022\013\n" +
+      "\003key\030\001 \001(\t\022P\n\005value\030\002 \001(\0132A.com.quaroza." +
+      "stock.openapi.client.socket.data.pb.Segm" +
+      "entPortfolio:\0028\001*\\\n\007SegType\022\030\n\024SEG_TYPE_" +
+      "UNSPECIFIED\020\000\022\007\n\003SEC\020\n\022\010\n\004FUND\020\024\022\007\n\003FUT\020" +
+      "\036\022\010\n\004DIGI\020(\022\007\n\003CFD\0202\022\010\n\004CARD\020<B3\n/com.qu" +
+      "aroza.stock.openapi.client.socket.data.p" +
+      "bP\001b\006proto3"
     };
     // The empty dependency array means every type name in the data must resolve within this file.
     // Otherwise building the descriptor fails.

@@ -38,17 +38,17 @@ public final class AssetDataOuterClass {
     // Serialized descriptor. Its field list must agree with the accessor names below and with
     // AssetDataOrBuilder, or reflective access breaks.
     java.lang.String[] descriptorData = {
-      "\n\017AssetData.proto\0224com.quaroza.stock" +
-      ".openapi.client.socket.data.pb\"\250\002\n\tAsset" +
-      "Data\022\017\n\007account\030\001 \001(\t\022\020\n\010currency\030\002 \001(\t" +
-      "\022\017\n\007segType\030\003 \001(\t\022\026\n\016availableFunds\030\004 \001(" +
-      "\001\022\027\n\017excessLiquidity\030\005 \001(\001\022\026\n\016netLiquida" +
-      "tion\030\006 \001(\001\022\026\n\016equityWithLoan\030\007 \001(\001\022\023\n\013bu" +
-      "yingPower\030\010 \001(\001\022\023\n\013cashBalance\030\t \001(\001\022\032\n\022" +
-      "grossPositionValue\030\n \001(\001\022\025\n\rinitMarginRe" +
-      "q\030\013 \001(\001\022\026\n\016maintMarginReq\030\014 \001(\001\022\021\n\ttimest" +
-      "amp\030\r \001(\004B8\n4com.quaroza.stock.opena" +
-      "pi.client.socket.data.pbP\001b\006proto3"
+      "\n\017AssetData.proto\022/com.quaroza.stock.ope" +
+      "napi.client.socket.data.pb\"\250\002\n\tAssetData" +
+      "\022\017\n\007account\030\001 \001(\t\022\020\n\010currency\030\002 \001(\t\022\017\n\007s" +
+      "egType\030\003 \001(\t\022\026\n\016availableFunds\030\004 \001(\001\022\027\n\017" +
+      "excessLiquidity\030\005 \001(\001\022\026\n\016netLiquidation\030" +
+      "\006 \001(\001\022\026\n\016equityWithLoan\030\007 \001(\001\022\023\n\013buyingP" +
+      "ower\030\010 \001(\001\022\023\n\013cashBalance\030\t \001(\001\022\032\n\022gross" +
+      "PositionValue\030\n \001(\001\022\025\n\rinitMarginReq\030\013 \001" +
+      "(\001\022\026\n\016maintMarginReq\030\014 \001(\001\022\021\n\ttimestamp\030" +
+      "\r \001(\004B3\n/com.quaroza.stock.openapi.clien" +
+      "t.socket.data.pbP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -37,15 +37,15 @@ public final class KlineDataOuterClass {
     // Because serverTimestamp is proto3 optional, the descriptor wraps it in a synthetic oneof
     // named _serverTimestamp. That oneof is what provides hasServerTimestamp.
     java.lang.String[] descriptorData = {
-      "\n\017KlineData.proto\0224com.quaroza.stock" +
-      ".openapi.client.socket.data.pb\"\317\001\n\tKlin" +
-      "eData\022\014\n\004time\030\001 \001(\003\022\014\n\004open\030\002 \001(\002\022\014\n\004hig" +
-      "h\030\003 \001(\002\022\013\n\003low\030\004 \001(\002\022\r\n\005close\030\005 \001(\002\022\013\n\003" +
-      "avg\030\006 \001(\002\022\016\n\006volume\030\007 \001(\003\022\r\n\005count\030\010 \001(\005" +
-      "\022\016\n\006symbol\030\t \001(\t\022\016\n\006amount\030\n \001(\001\022\034\n\017serv" +
-      "erTimestamp\030\013 \001(\004H\000\210\001\001B\022\n\020_serverTimesta" +
-      "mpB8\n4com.quaroza.stock.openapi.clie" +
-      "nt.socket.data.pbP\001b\006proto3"
+      "\n\017KlineData.proto\022/com.quaroza.stock.ope" +
+      "napi.client.socket.data.pb\"\317\001\n\tKlineData" +
+      "\022\014\n\004time\030\001 \001(\003\022\014\n\004open\030\002 \001(\002\022\014\n\004high\030\003 \001" +
+      "(\002\022\013\n\003low\030\004 \001(\002\022\r\n\005close\030\005 \001(\002\022\013\n\003avg\030\006 " +
+      "\001(\002\022\016\n\006volume\030\007 \001(\003\022\r\n\005count\030\010 \001(\005\022\016\n\006sy" +
+      "mbol\030\t \001(\t\022\016\n\006amount\030\n \001(\001\022\034\n\017serverTime" +
+      "stamp\030\013 \001(\004H\000\210\001\001B\022\n\020_serverTimestampB3\n/" +
+      "com.quaroza.stock.openapi.client.socket." +
+      "data.pbP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

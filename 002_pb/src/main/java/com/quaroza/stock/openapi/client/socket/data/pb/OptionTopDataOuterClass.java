@@ -56,28 +56,28 @@ public final class OptionTopDataOuterClass {
     // Serialized descriptor. TopData refers to BigOrder and OptionItem by full name, and both
     // resolve inside this same file. That is why the dependency array below can stay empty.
     java.lang.String[] descriptorData = {
-      "\n\023OptionTopData.proto\0224com.quaroza.s" +
-      "tock.openapi.client.socket.data.pb\"\331\005\n\rO" +
-      "ptionTopData\022\016\n\006market\030\001 \001(\t\022\021\n\ttimestam" +
-      "p\030\002 \001(\003\022\\\n\007topData\030\003 \003(\0132K.com.tigerbrok" +
-      "ers.stock.openapi.client.socket.data.pb.O" +
-      "ptionTopData.TopData\032\333\001\n\007TopData\022\022\n\ntarg" +
-      "etName\030\001 \001(\t\022^\n\010bigOrder\030\002 \003(\0132L.com.tig" +
-      "erbrokers.stock.openapi.client.socket.dat" +
-      "a.pb.OptionTopData.BigOrder\022\\\n\004item\030\003 \003(" +
-      "\0132N.com.quaroza.stock.openapi.client" +
-      ".socket.data.pb.OptionTopData.OptionItem\032" +
-      "\230\001\n\010BigOrder\022\016\n\006symbol\030\001 \001(\t\022\016\n\006expiry\030\002" +
-      " \001(\t\022\016\n\006strike\030\003 \001(\t\022\r\n\005right\030\004 \001(\t\022\013\n\003" +
-      "dir\030\005 \001(\t\022\016\n\006volume\030\006 \001(\001\022\r\n\005price\030\007 \001(\001" +
-      "\022\016\n\006amount\030\010 \001(\001\022\021\n\ttradeTime\030\t \001(\003\032\315\001\n\nO" +
-      "ptionItem\022\016\n\006symbol\030\001 \001(\t\022\016\n\006expiry\030\002 \001(" +
-      "\t\022\016\n\006strike\030\003 \001(\t\022\r\n\005right\030\004 \001(\t\022\023\n\013tota" +
-      "lAmount\030\005 \001(\001\022\023\n\013totalVolume\030\006 \001(\001\022\024\n\ftot" +
-      "alOpenInt\030\007 \001(\001\022\027\n\017volumeToOpenInt\030\010 \001(\001" +
-      "\022\023\n\013latestPrice\030\t \001(\001\022\022\n\nupdateTime\030\n \001(" +
-      "\003B8\n4com.quaroza.stock.openapi.clien" +
-      "t.socket.data.pbP\001b\006proto3"
+      "\n\023OptionTopData.proto\022/com.quaroza.stock" +
+      ".openapi.client.socket.data.pb\"\312\005\n\rOptio" +
+      "nTopData\022\016\n\006market\030\001 \001(\t\022\021\n\ttimestamp\030\002 " +
+      "\001(\003\022W\n\007topData\030\003 \003(\0132F.com.quaroza.stock" +
+      ".openapi.client.socket.data.pb.OptionTop" +
+      "Data.TopData\032\321\001\n\007TopData\022\022\n\ntargetName\030\001" +
+      " \001(\t\022Y\n\010bigOrder\030\002 \003(\0132G.com.quaroza.sto" +
+      "ck.openapi.client.socket.data.pb.OptionT" +
+      "opData.BigOrder\022W\n\004item\030\003 \003(\0132I.com.quar" +
+      "oza.stock.openapi.client.socket.data.pb." +
+      "OptionTopData.OptionItem\032\230\001\n\010BigOrder\022\016\n" +
+      "\006symbol\030\001 \001(\t\022\016\n\006expiry\030\002 \001(\t\022\016\n\006strike\030" +
+      "\003 \001(\t\022\r\n\005right\030\004 \001(\t\022\013\n\003dir\030\005 \001(\t\022\016\n\006vol" +
+      "ume\030\006 \001(\001\022\r\n\005price\030\007 \001(\001\022\016\n\006amount\030\010 \001(\001" +
+      "\022\021\n\ttradeTime\030\t \001(\003\032\315\001\n\nOptionItem\022\016\n\006sy" +
+      "mbol\030\001 \001(\t\022\016\n\006expiry\030\002 \001(\t\022\016\n\006strike\030\003 \001" +
+      "(\t\022\r\n\005right\030\004 \001(\t\022\023\n\013totalAmount\030\005 \001(\001\022\023" +
+      "\n\013totalVolume\030\006 \001(\001\022\024\n\014totalOpenInt\030\007 \001(" +
+      "\001\022\027\n\017volumeToOpenInt\030\010 \001(\001\022\023\n\013latestPric" +
+      "e\030\t \001(\001\022\022\n\nupdateTime\030\n \001(\003B3\n/com.quaro" +
+      "za.stock.openapi.client.socket.data.pbP\001" +
+      "b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
