@@ -2,6 +2,7 @@ package com.quaroza;
 
 import com.quaroza.client.TigerService;
 import com.quaroza.stubs.GatewayStub;
+import com.sun.net.httpserver.HttpServer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,6 +21,7 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.test.web.servlet.MockMvc;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -34,10 +36,13 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 @ExtendWith(OutputCaptureExtension.class)
 class QuarozaApplicationTest {
 
+    private static Path bars;
+    private static HttpServer gateway;
+
     static {
         try {
             LocalDate today = LocalDate.now();
-            Path bars = Files.createTempFile("bars", ".csv");
+            bars = Files.createTempFile("bars", ".csv");
             Files.write(bars, List.of(
                     "symbol,date,open,high,low,close,volume",
                     "YY," + today.minusDays(30) + ",1,30,1,1,100",
@@ -46,7 +51,8 @@ class QuarozaApplicationTest {
                     "YY," + today.minusDays(2) + ",13,14,13,13.5,100",
                     "YY," + today.minusDays(1) + ",12,12.5,10.5,12,100",
                     "AAA," + today.minusDays(1) + ",95,100,90,95,100"));
-            int port = GatewayStub.start(0, bars, List.of("YOUR_ACCOUNT")).getAddress().getPort();
+            gateway = GatewayStub.start(0, bars, List.of("YOUR_ACCOUNT"));
+            int port = gateway.getAddress().getPort();
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);
             System.setProperty("tiger.serverUrl", "http://localhost:" + port + "/gateway");
@@ -69,6 +75,8 @@ class QuarozaApplicationTest {
                 .andExpect(status().isOk()).andExpect(content().string("3.0"));
         mockMvc.perform(get("/tiger/getAttr").param("symbols", "YY"))
                 .andExpect(status().isBadRequest());
+        assertThatThrownBy(() -> mockMvc.perform(get("/tiger/getAttr").param("symbols", "ZZ").param("day", "20")))
+                .hasRootCauseMessage("no bars for ZZ in the last 20 days");
     }
 
     @Test
@@ -90,8 +98,17 @@ class QuarozaApplicationTest {
     }
 
     @Test
-    void aGatewayErrorIsPrintedAndGivesNoBars(CapturedOutput output) {
-        assertThat(tigerService.getDateQuoteKLine("YY", "not a date", "not a date")).isNull();
-        assertThat(output.getOut()).contains("response error:");
+    void aGatewayThatCannotBeReachedIsPrintedAndThrown(CapturedOutput output) throws Exception {
+        int port = gateway.getAddress().getPort();
+        gateway.stop(0);
+        try {
+            assertThatThrownBy(() -> tigerService.getRealTimeQuoteItems("YY"))
+                    .hasMessageStartingWith("response error:quote_real_time failed: java.net.ConnectException");
+            assertThatThrownBy(() -> tigerService.getDateQuoteKLine("YY", "2026-01-01", "2026-01-31"))
+                    .hasMessageStartingWith("response error:kline failed: java.net.ConnectException");
+        } finally {
+            gateway = GatewayStub.start(port, bars, List.of("YOUR_ACCOUNT"));
+        }
+        assertThat(output.getOut()).contains("response error:quote_real_time failed");
     }
 }

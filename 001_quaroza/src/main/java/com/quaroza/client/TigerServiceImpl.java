@@ -70,14 +70,14 @@ public class TigerServiceImpl implements TigerService{
                         .newRequest(Arrays.asList(symbol), KType.day, begin, end)
                         .withLimit(1000).withRight(RightOption.br));
 
-        // On failure the message is printed and null is returned.
+        // On failure the message is printed and thrown.
         if (response.isSuccess()) {
             return response.getKlineItems();
         } else {
             System.out.println("response error:" + response.getMessage());
         }
 
-        return null;
+        throw new IllegalStateException("response error:" + response.getMessage());
     }
 
 
@@ -86,7 +86,7 @@ public class TigerServiceImpl implements TigerService{
      * 交易信息度
      */
     public List<RealTimeQuoteItem> getRealTimeQuoteItems(String symbol){
-        // Requests a single symbol; on failure the message is printed and null is returned.
+        // Requests a single symbol; on failure the message is printed and thrown.
         QuoteRealTimeQuoteResponse response = client.execute(QuoteRealTimeQuoteRequest.newRequest(Arrays.asList(symbol)));
 
         if (response.isSuccess()) {
@@ -95,7 +95,7 @@ public class TigerServiceImpl implements TigerService{
             System.out.println("response error:" + response.getMessage());
         }
 
-        return null;
+        throw new IllegalStateException("response error:" + response.getMessage());
     }
 
 
@@ -117,6 +117,9 @@ public class TigerServiceImpl implements TigerService{
 
 
         List<KlineItem> klineItems = getDateQuoteKLine(symbol, startTime, endTime);
+        if (klineItems.isEmpty() || klineItems.get(0).getItems().isEmpty()) {
+            throw new IllegalStateException("no bars for " + symbol + " in the last " + minDay + " days");
+        }
 
         // 此时计算时间内有多少天
         int count = 0;
