@@ -10,7 +10,7 @@ public interface BaseAlgorithm {
     /**
      * 第一次开仓
      */
-    void fistStartBuy();
+    void firstStartBuy();
 
     /**
      * 加仓

@@ -36,7 +36,7 @@ public class TurtleAlgorithmImpl implements BaseAlgorithm {
     private TigerService tigerService;
 
     @Override
-    public void fistStartBuy() {
+    public void firstStartBuy() {
 
 
 
